@@ -39,8 +39,7 @@ internal fun pxToDp(px: Int, density: Float) = (px / density).toInt();
  */
 internal fun Context.tryStartCustomTabs(uri: Uri): Boolean {
     return try {
-        val builder = CustomTabsIntent.Builder();
-        val customTabsIntent = builder.setUrlBarHidingEnabled(true).build()
+        val customTabsIntent = CustomTabsIntent.Builder().setUrlBarHidingEnabled(true).build()
         launchCustomTabsIntent(customTabsIntent, this, uri)
         true;
     } catch (ex: Exception) {
