@@ -14,10 +14,10 @@ import com.safedk.android.utils.Logger
  * than failing.
  */
 internal fun Context.density() =
-    this.resources.displayMetrics?.density ?: 1f;
+    this.resources.displayMetrics?.density ?: 1f
 
 internal fun View.density() =
-    this.resources.displayMetrics?.density ?: 1f;
+    this.resources.displayMetrics?.density ?: 1f
 
 internal fun Context.dpToPx(dp: Int) = dpToPx(dp, density())
 internal fun Context.pxToDp(px: Int) = pxToDp(px, density())
@@ -27,11 +27,11 @@ internal fun View.pxToDp(px: Int) = pxToDp(px, density())
 /**
  * Truncates toward zero: 3 dp at density 2.75 gives 8.25, so 8 px.
  */
-internal fun dpToPx(dp: Int, density: Float) = (dp * density).toInt();
+internal fun dpToPx(dp: Int, density: Float) = (dp * density).toInt()
 /**
  * Truncates toward zero, so 10 px at density 3 gives 3 dp, not 3.33.
  */
-internal fun pxToDp(px: Int, density: Float) = (px / density).toInt();
+internal fun pxToDp(px: Int, density: Float) = (px / density).toInt()
 
 /**
  * Returns false instead of throwing when the tab cannot be launched, so callers can fall back to
@@ -41,10 +41,10 @@ internal fun Context.tryStartCustomTabs(uri: Uri): Boolean {
     return try {
         val customTabsIntent = CustomTabsIntent.Builder().setUrlBarHidingEnabled(true).build()
         launchCustomTabsIntent(customTabsIntent, this, uri)
-        true;
+        true
     } catch (ex: Exception) {
         Log.i("Xenoss", "tryStartCustomTabs exception: $ex")
-        false;
+        false
     }
 }
 
